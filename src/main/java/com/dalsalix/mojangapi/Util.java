@@ -24,7 +24,6 @@ public class Util {
     }
 
     public String getSource(String url){
-        // The setting mojangapi.server, when set, replaces the URL's https://host part.
         url = url.replaceFirst("https://[^/]+", System.getProperty("mojangapi.server", "$0"));
         try{
             return new String(new URL(url).openStream().readAllBytes());

@@ -26,4 +26,9 @@ public class MainTest {
         UUID u = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
         assertFalse(new MojangAPI().getProfile(u).hasProperty("textures"));
     }
+
+    @Test
+    public void unknownNameHasNoUuid(){
+        assertNull(new MojangAPI().getUuid("NoSuchPlayer"));
+    }
 }

@@ -27,7 +27,7 @@ public class MojangAPI {
     public String getUuid(String name){
         // The name is appended to the URL as is, without encoding.
         Profile profile = Util.getGson().fromJson(Util.getUtil().getSource("https://api.mojang.com/users/profiles/minecraft/" + name), Profile.class);
-        return profile.getId();
+        return profile == null ? null : profile.getId();
     }
 
     // The session server expects the UUID without dashes
