@@ -23,8 +23,8 @@ public class MainTest {
 
     @Test
     public void profileByDashedUuidWithoutTextures(){
-        UUID u = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
-        assertFalse(new MojangAPI().getProfile(u).hasProperty("textures"));
+        UUID uuid = UUID.fromString("123e4567-e89b-12d3-a456-426614174000");
+        assertFalse(new MojangAPI().getProfile(uuid).hasProperty("textures"));
     }
 
     @Test

@@ -10,9 +10,9 @@ public class MojangAPI {
 
     }
 
-    public Profile getProfile(UUID u) {
+    public Profile getProfile(UUID uuid) {
         return Util.getGson().fromJson(Util.getUtil().getSource("https://sessionserver.mojang.com/session/minecraft/profile/"
-                + trimUuid(u)), Profile.class);
+                + trimUuid(uuid)), Profile.class);
     }
 
     /**
@@ -31,9 +31,9 @@ public class MojangAPI {
     }
 
     // The session server expects the UUID without dashes
-    private String trimUuid(UUID u){
+    private String trimUuid(UUID uuid){
         // For example, "123e4567-e89b-12d3-a456-426614174000" becomes
         // "123e4567e89b12d3a456426614174000", 32 hex digits.
-        return u.toString().replaceAll("\\-", "");
+        return uuid.toString().replaceAll("\\-", "");
     }
 }
